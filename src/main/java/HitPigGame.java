@@ -1,6 +1,6 @@
 public final class HitPigGame extends SaleAnnouncerBase {
 	public HitPigGame() {
-		super.reset();
+		super.clear();
 	}
 	
 	protected final void onTick() {
@@ -14,9 +14,9 @@ public final class HitPigGame extends SaleAnnouncerBase {
 			AutoPlay.finish();
 			return;
 		}
-		// Until code is 74, a tick only moves; hitting waits for a later tick.
-		if (ExpiringTaskRunner.code != 74) {
-			this.move(74, -2, -1, -1);
+		// Until the map is 74, a tick only moves; hitting waits for a later tick.
+		if (GameMap.mapId != 74) {
+			this.moveTo(74, -2, -1, -1);
 			return;
 		}
 		this.hit(69, -1);

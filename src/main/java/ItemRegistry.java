@@ -65,6 +65,7 @@ public class ItemRegistry {
              
              if (item.expired) {
                items.removeElement(item);
+               i--;
              } 
              
         }

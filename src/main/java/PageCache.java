@@ -26,11 +26,11 @@ public final class PageCache {
         for (int j = 0; j < vector1.size(); j++)
             channelShift.addElement(vector1.elementAt(j));
 
+        // Trim runs after appending, so the oldest entries from index 1 are dropped.
+        trim();
         // Only when the running task was on the last entry before this put.
         if (flag)
             ExpiringTaskRunner.getOwner().dataBytes();
-        // Trim runs after appending, so the oldest entries from index 1 are dropped.
-        trim();
     }
 
     public int LocaleGate;

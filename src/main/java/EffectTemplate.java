@@ -1,0 +1,7 @@
+public final class EffectTemplate {
+    public int id;
+
+    public EffectTemplate(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,2 @@
+public class TaskQueue extends java.util.Vector {
+}
