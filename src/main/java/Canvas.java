@@ -35,7 +35,7 @@ public final class Canvas extends javax.microedition.lcdui.Canvas implements Pai
         for (int i = 0; i < tiles.length; i++)
             tiles[i] = new TileDrawer(i % 7, 2 + i / 7);
         ExpiringTaskRunner.isRunning = true;
-        new ViewManager(page).dataBytes();
+        new ViewManager(page).showLast();
         new Thread(this).start();
     }
 
@@ -103,14 +103,14 @@ public final class Canvas extends javax.microedition.lcdui.Canvas implements Pai
         // The last three chat lines up to the viewer's line.
         int last = ExpiringTaskRunner.index;
         for (int i = Math.max(0, last - 2); i <= last; i++)
-            g.drawString((String) page.channelShift.elementAt(i), 0, getHeight() - (last - i + 1) * h, TOP_LEFT);
+            g.drawString((String) page.lines.elementAt(i), 0, getHeight() - (last - i + 1) * h, TOP_LEFT);
     }
 
     protected void keyPressed(int key) {
         int action = getGameAction(key);
         if (action == UP && ExpiringTaskRunner.index > 0)
             ExpiringTaskRunner.index--;
-        else if (action == DOWN && ExpiringTaskRunner.index < page.channelShift.size() - 1)
+        else if (action == DOWN && ExpiringTaskRunner.index < page.lines.size() - 1)
             ExpiringTaskRunner.index++;
         repaint();
     }

@@ -10,7 +10,7 @@ public abstract class SaleAnnouncerBase {
 
     /** a revive asked for, not yet come */
     public static boolean waiting;
-    public static LineBreaker shared = new LineBreaker();
+    public static LineBreaker lineBreaker = new LineBreaker();
     /** advances the character is still busy for */
     private static int busy;
 

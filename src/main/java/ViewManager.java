@@ -12,12 +12,12 @@ public final class ViewManager {
         return current;
     }
 
-    public final PageCache lockName() {
+    public final PageCache getPage() {
         return page;
     }
 
     /** Moves the viewer to the page's last line. */
-    public final void dataBytes() {
-        ExpiringTaskRunner.index = page.channelShift.size() - 1;
+    public final void showLast() {
+        ExpiringTaskRunner.index = page.lines.size() - 1;
     }
 }

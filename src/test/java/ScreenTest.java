@@ -15,9 +15,9 @@ public class ScreenTest {
     public void pageBreaksLinesFollowsAndTrims() {
         PageCache page = new PageCache();
         ExpiringTaskRunner.isRunning = true;
-        new ViewManager(page).dataBytes();
+        new ViewManager(page).showLast();
         page.put("a chat text far too long to stand on one line of this small phone screen");
-        TaskQueue lines = page.channelShift;
+        TaskQueue lines = page.lines;
         assertTrue(lines.size() > 1);
         for (int i = 0; i < lines.size(); i++)
             assertTrue(Font.getDefaultFont().stringWidth((String) lines.elementAt(i)) <= 160);
