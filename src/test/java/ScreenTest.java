@@ -67,14 +67,14 @@ public class ScreenTest {
         FrameState state = new FrameState();
         state.level = 1;
         state.enabled = state.paused = state.stopped = true;
-        assertEquals(FrameTables.frameTable[1], new FrameCursor(state).LocaleGate);
+        assertEquals(FrameTables.frameTable[1], new FrameCursor(state).frame);
         state.enabled = false;
-        assertEquals(FrameTables.helpTextB[1], new FrameCursor(state).channelMask);
+        assertEquals(FrameTables.helpTextB[1], new FrameCursor(state).helpText);
         state.paused = false;
-        assertEquals(FrameTables.frameTableC[1], new FrameCursor(state).LocaleGate);
+        assertEquals(FrameTables.frameTableC[1], new FrameCursor(state).frame);
         state.stopped = false;
         FrameCursor none = new FrameCursor(state);
-        assertEquals(0, none.LocaleGate + none.channelMask);
-        assertEquals(FrameTables.frameTableD[1], none.channelShift);
+        assertEquals(0, none.frame + none.helpText);
+        assertEquals(FrameTables.frameTableD[1], none.frameD);
     }
 }
