@@ -1,18 +1,18 @@
 public final class TileState {
 
-    public int LocaleGate;
-    public int channelMask;
+    public int column;
+    public int row;
     public int channelShift;
     public boolean ExpiringTaskRunner;
     public int AutoSaleAnnouncer;
 
     /**
-     * Column goes to LocaleGate; row fills both channelMask and AutoSaleAnnouncer.
+     * The row fills both row and AutoSaleAnnouncer.
      */
     public TileState(int column, int row) {
         this.channelShift = 3;
-        this.LocaleGate = column;
-        this.channelMask = row;
+        this.column = column;
+        this.row = row;
         this.AutoSaleAnnouncer = row;
         this.ExpiringTaskRunner = false;
     }
