@@ -2,13 +2,13 @@ public final class AutoSaleAnnouncer extends SaleAnnouncerBase
 {
     public int index;
 
-    public final void reset(int i, int j, int k)
+    public final void reset(int template, int map, int zone)
     {
         super.clear();
-        start = j;
-        end = k;
-        current = GameMap.ignoresZone(j);
-        index = i;
+        targetMap = map;
+        targetZone = zone;
+        anyZone = GameMap.ignoresZone(map);
+        index = template;
     }
 
     public final void advance()
@@ -31,7 +31,7 @@ public final class AutoSaleAnnouncer extends SaleAnnouncerBase
                 return;
             }
             // Already on the target map, and in the target zone unless any zone will do
-            if(start == GameMap.mapId && (current || end == GameMap.zoneId))
+            if(targetMap == GameMap.mapId && (anyZone || targetZone == GameMap.zoneId))
             {
                 // Restocking preempts hunting only when enabled, outside towns, with inventory
                 // room and fewer than 5 items.
@@ -45,7 +45,7 @@ public final class AutoSaleAnnouncer extends SaleAnnouncerBase
                 return;
             }
             // Off target: move again; the check repeats on each advance.
-            moveTo(start, end, targetX, targetY);
+            moveTo(targetMap, targetZone, targetX, targetY);
         }
     }
 

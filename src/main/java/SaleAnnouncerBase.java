@@ -1,9 +1,7 @@
 /** Base of the auto-play tasks. */
 public abstract class SaleAnnouncerBase {
-    /** target map and zone */
-    public int start, end;
-    /** any zone will do */
-    public boolean current;
+    public int targetMap, targetZone;
+    public boolean anyZone;
     /** spot on the map, -1 any */
     public int targetX, targetY;
     public int mode;
@@ -15,8 +13,8 @@ public abstract class SaleAnnouncerBase {
     private static int busy;
 
     public final void clear() {
-        start = end = targetX = targetY = -1;
-        current = false;
+        targetMap = targetZone = targetX = targetY = -1;
+        anyZone = false;
     }
 
     public void advance() {
