@@ -4,13 +4,13 @@ public final class HitPigGame extends SaleAnnouncerBase {
 	}
 	
 	protected final void onTick() {
-		SlotLink son;
-		if ((son = SlotLink.getInstance()).hp <= 0) {
+		SlotLink me;
+		if ((me = SlotLink.getInstance()).hp <= 0) {
 			SaleAnnouncerBase.setActive(true);
 			return;
 		}
 		// Autoplay ends when stage is not 20 or progress already sits on its last step.
-		if (son.stage != 20 || son.progress.position >= son.progress.steps.length - 1) {
+		if (me.stage != 20 || me.progress.position >= me.progress.steps.length - 1) {
 			AutoPlay.finish();
 			return;
 		}
@@ -25,11 +25,11 @@ public final class HitPigGame extends SaleAnnouncerBase {
 			SlotLink.getInstance().setState(17);
 		// Integer threshold: maxHp 1000 gives 750.
 		if (SlotLink.getInstance().hp < SlotLink.getInstance().maxHp * 3 / 4) {
-			int v = (int) (System.currentTimeMillis() / 1000);
+			int now = (int) (System.currentTimeMillis() / 1000);
 			for (int i = 0; i < SlotLink.getInstance().cells.size(); i++) {
 				Effect e;
 				// an effect with id 21 that still has at least 2 seconds left makes this tick stop here
-				if ((e = (Effect) SlotLink.getInstance().cells.elementAt(i)).template.id == 21 && e.duration - (v - e.time) >= 2)
+				if ((e = (Effect) SlotLink.getInstance().cells.elementAt(i)).template.id == 21 && e.duration - (now - e.time) >= 2)
 					return;
 			}
 			SlotLink.getInstance().setState(16);
