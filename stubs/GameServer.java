@@ -17,7 +17,7 @@ public final class GameServer {
         me.stage = 20;
         me.progress.position = 0;
         me.progress.steps = new int[10];
-        me.cells.removeAllElements();
+        me.timedEffects.removeAllElements();
         Inventory.count = 2;
         Inventory.size = 10;
         move(0, 0, -1, -1);
@@ -69,9 +69,9 @@ public final class GameServer {
             return;
         me.hp = Math.min(me.maxHp, me.hp + me.maxHp / 2);
         int now = (int) (System.currentTimeMillis() / 1000);
-        for (int i = 0; i < me.cells.size(); i++)
-            if (((Effect) me.cells.elementAt(i)).template.id == 21)
-                me.cells.removeElementAt(i--);
-        me.cells.addElement(new Effect(21, 5, now));
+        for (int i = 0; i < me.timedEffects.size(); i++)
+            if (((Effect) me.timedEffects.elementAt(i)).template.id == 21)
+                me.timedEffects.removeElementAt(i--);
+        me.timedEffects.addElement(new Effect(21, 5, now));
     }
 }

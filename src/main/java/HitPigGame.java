@@ -26,10 +26,10 @@ public final class HitPigGame extends SaleAnnouncerBase {
 		// Integer threshold: maxHp 1000 gives 750.
 		if (SlotLink.getInstance().hp < SlotLink.getInstance().maxHp * 3 / 4) {
 			int now = (int) (System.currentTimeMillis() / 1000);
-			for (int i = 0; i < SlotLink.getInstance().cells.size(); i++) {
+			for (int i = 0; i < SlotLink.getInstance().timedEffects.size(); i++) {
 				Effect e;
 				// an effect with id 21 that still has at least 2 seconds left makes this tick stop here
-				if ((e = (Effect) SlotLink.getInstance().cells.elementAt(i)).template.id == 21 && e.duration - (now - e.time) >= 2)
+				if ((e = (Effect) SlotLink.getInstance().timedEffects.elementAt(i)).template.id == 21 && e.duration - (now - e.time) >= 2)
 					return;
 			}
 			SlotLink.getInstance().setState(16);

@@ -6,7 +6,7 @@ public final class SlotLink {
     public boolean isDead;
     public Progress progress = new Progress();
     /** Effects on the character */
-    public TaskQueue cells = new TaskQueue();
+    public TaskQueue timedEffects = new TaskQueue();
     public ItemRegistry effects = new ItemRegistry();
 
     public static SlotLink getInstance() {

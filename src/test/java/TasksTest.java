@@ -81,7 +81,7 @@ public class TasksTest {
         me.hp = 500;
         tick(task);
         assertEquals(460, me.hp);
-        ((Effect) me.cells.elementAt(0)).time -= 4;
+        ((Effect) me.timedEffects.elementAt(0)).time -= 4;
         tick(task);
         assertEquals(920, me.hp);
         me.hp = 0;
